@@ -884,7 +884,7 @@ public class hack1 extends Thread implements al {
 		int xa = Math.abs(ch.g().j - vx[0]);
 		int ya = Math.abs(ch.g().k - vx[1]);
 		if ((xa > 48) || (ya > 48))
-			move(xa, ya);
+			move(vx[0], vx[1]);
 		Sleep(200L);
 		int kt = 0;
 		long lm = t();
