@@ -13,7 +13,7 @@ import java.util.Vector;
 public class ce {
 	private static final ce one = new ce();
 	private static final Timer later = new Timer(true);
-	public static Vector world = new Vector();
+	private static final Vector world = new Vector();
 
 	public static ce a() {
 		return one;

@@ -370,6 +370,7 @@ public class Hack1Test {
 		h.send("soi_den", "chào");
 		assertEquals("ce.az soi_den: chào\n", Game.printed());
 		assertFalse(h.cend("chào"));
+		assertTrue(h.cend(hack1.kt2[0]));
 		h.send("soi_den", hack1.kt3[0]);
 		assertEquals("", Game.printed());
 		h.runSetAuto();
