@@ -97,9 +97,11 @@ public class b_2 extends Canvas implements Runnable, CommandListener {
 		all.addAll(cn.F);
 		all.addAll(cn.K);
 		Vector near = new Vector();
-		for (Object o : all)
-			if (Math.abs(at(o)[0] - ch.g().j) < getWidth() / 2 && Math.abs(at(o)[1] - ch.g().k) < getHeight() / 2)
+		for (Object o : all) {
+			int[] p = at(o);
+			if (Math.abs(p[0] - ch.g().j) < getWidth() / 2 && Math.abs(p[1] - ch.g().k) < getHeight() / 2)
 				near.addElement(o);
+		}
 		return near;
 	}
 
@@ -134,9 +136,10 @@ public class b_2 extends Canvas implements Runnable, CommandListener {
 			near.addElement(me);
 			for (Object o : near) {
 				boolean focused = o == me.aR || o == me.aV || o == me.aU || o == me.aT;
+				int x = at(o)[0] - tz.x, y = at(o)[1] - tz.y;
 				g.setColor(o == me ? 0x00ff00 : focused ? 0xffff00 : 0xffffff);
-				g.fillRect(at(o)[0] - tz.x - 2, at(o)[1] - tz.y - 2, 5, 5);
-				g.drawString(label(o), at(o)[0] - tz.x, at(o)[1] - tz.y - 3, Graphics.HCENTER | Graphics.BOTTOM);
+				g.fillRect(x - 2, y - 2, 5, 5);
+				g.drawString(label(o), x, y - 3, Graphics.HCENTER | Graphics.BOTTOM);
 			}
 			try {
 				hack1.draw(tz);

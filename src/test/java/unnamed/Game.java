@@ -24,7 +24,8 @@ public class Game {
 			loop.join(5000);
 		} else
 			hack1.clears();
-		for (String name : RecordStore.listRecordStores() == null ? new String[0] : RecordStore.listRecordStores()) {
+		String[] stores = RecordStore.listRecordStores();
+		for (String name : stores == null ? new String[0] : stores) {
 			RecordStore.openRecordStore(name, false).closeRecordStore();
 			RecordStore.deleteRecordStore(name);
 		}
