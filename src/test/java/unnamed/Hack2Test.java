@@ -131,6 +131,7 @@ public class Hack2Test {
 		assertEquals("444-", record("vpList", 1));
 		Game.menu("Menu Premium", "Nhặt Đồ", "DS.Vật phẩm");
 		assertEquals("444: Áo vải", k.ls.getString(0));
+		assertNotNull(k.img);
 		k.commandAction(k.add, k.ls);
 		k.tf[0].setString("12");
 		k.tf[1].setString("Yên");
@@ -158,6 +159,7 @@ public class Hack2Test {
 		k.tf[0].setString("soi_den");
 		fire(k.ok);
 		assertEquals("soi_den", k.ls.getString(0));
+		assertNotNull(k.img);
 		hack2.add("bach_ho");
 		assertEquals("soi_den-bach_ho-", record("ktList", 1));
 		k.dsKeThu();
