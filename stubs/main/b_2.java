@@ -136,7 +136,8 @@ public class b_2 extends Canvas implements Runnable, CommandListener {
 			near.addElement(me);
 			for (Object o : near) {
 				boolean focused = o == me.aR || o == me.aV || o == me.aU || o == me.aT;
-				int x = at(o)[0] - tz.x, y = at(o)[1] - tz.y;
+				int[] p = at(o);
+				int x = p[0] - tz.x, y = p[1] - tz.y;
 				g.setColor(o == me ? 0x00ff00 : focused ? 0xffff00 : 0xffffff);
 				g.fillRect(x - 2, y - 2, 5, 5);
 				g.drawString(label(o), x, y - 3, Graphics.HCENTER | Graphics.BOTTOM);
