@@ -379,7 +379,7 @@ public class Hack1Test {
 
 	@Test
 	public void secondMenuLinksAskThePlatformAndShowTheMenuAgain() {
-		b_2().commandAction(b_2().menu, b_2());
+		Game.menu();
 		main.a.E.list.setSelectedIndex(2, true);
 		main.a.E.commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, main.a.E.list);
 		javax.microedition.lcdui.List second = main.a.E.list;
@@ -388,10 +388,6 @@ public class Hack1Test {
 		assertNotSame(second, main.a.E.list);
 		assertEquals(7, main.a.E.list.size());
 		assertTrue(Game.waitFor("MIDlet requests that the device handle"));
-	}
-
-	main.b_2 b_2() {
-		return main.b_2.a;
 	}
 
 	@Test
