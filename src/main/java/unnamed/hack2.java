@@ -432,11 +432,11 @@ public final class hack2 implements CommandListener{
 			hack1.bl[14] = cg[2].isSelected(3);
 			hack1.ftbl = cg[2].isSelected(4);
 			hack1.canchien = cg[2].isSelected(5);
-			hack1.pvts = tf[0].getString();
+			if(hack1.numC(tf[0].getString())) hack1.pvts = tf[0].getString();
 			hack1.dskhu = tf[1].getString();
-			hack1.au[0] = Integer.parseInt(tf[2].getString());
-			hack1.au[1] = Integer.parseInt(tf[3].getString());
-			hack1.au[2] = Integer.parseInt(tf[4].getString());
+			if(hack1.numC(tf[2].getString())) hack1.au[0] = Integer.parseInt(tf[2].getString());
+			if(hack1.numC(tf[3].getString())) hack1.au[1] = Integer.parseInt(tf[3].getString());
+			if(hack1.numC(tf[4].getString())) hack1.au[2] = Integer.parseInt(tf[4].getString());
 			// save
 			try{
 				bos = new ByteArrayOutputStream();
@@ -476,7 +476,7 @@ public final class hack2 implements CommandListener{
 		}
 		if(cm == save && da.getTitle().equals(tit[2])){
 			hack1.bl[16] = cg[0].isSelected(1);
-			hack1.pvnhat = tf[0].getString();
+			if(hack1.numC(tf[0].getString())) hack1.pvnhat = tf[0].getString();
 			for(int i = 0; i < 19; i++){
 				hack1.bvp[i] = cg[1].isSelected(i);
 			}
@@ -541,7 +541,7 @@ public final class hack2 implements CommandListener{
 		}
 		if(cm == save && da.getTitle().equals(tit[5])){
 			hack1.textchat = tf[0].getString();
-			hack1.timechat = tf[1].getString();
+			if(hack1.numC(tf[1].getString())) hack1.timechat = tf[1].getString();
 			// save
 			try{
 				bos = new ByteArrayOutputStream();

@@ -54,6 +54,13 @@ public class Hack2Test {
 		k.tf[0].setString("999");
 		fire(k.cancel);
 		assertEquals("150", hack1.pvts);
+		Game.menu("Menu Premium", "Tàn Sát", "Cài đặt");
+		k.tf[0].setString("");
+		k.tf[3].setString("");
+		fire(k.save);
+		assertEquals("150", hack1.pvts);
+		assertEquals(20, hack1.au[1]);
+		premiumShown();
 		hack1.pvts = null;
 		hack1.bl[9] = false;
 		new hack2();
@@ -71,6 +78,9 @@ public class Hack2Test {
 		hack2.cg[1].setSelectedIndex(1, false);
 		fire(k.save);
 		assertTrue(hack1.bl[16] && hack1.bvp[0] && !hack1.bvp[1]);
+		Game.menu("Menu Premium", "Nhặt Đồ", "Cài đặt");
+		k.tf[0].setString("");
+		fire(k.save);
 		hack1.pvnhat = null;
 		hack1.bvp[0] = false;
 		new hack2();
@@ -88,6 +98,9 @@ public class Hack2Test {
 		Game.menu("Menu Premium", "Auto Chat", "Cài đặt");
 		k.tf[0].setString("a/nb");
 		k.tf[1].setString("3000");
+		fire(k.save);
+		Game.menu("Menu Premium", "Auto Chat", "Cài đặt");
+		k.tf[1].setString("");
 		fire(k.save);
 		Game.menu("Menu Premium", "Tin Nhắn Riêng");
 		k.tf[0].setString("chào");
