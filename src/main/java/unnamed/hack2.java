@@ -365,8 +365,9 @@ public final class hack2 implements CommandListener{
 	}
 	public static void save(int rm,int id,String st){
 		String[] rtext = {"vpList","ktList"};
+		RecordStore rms = null;
 		try{
-			RecordStore rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
 			int vt = rms.getNumRecords();
 			if(vt < id){
 				for(int i = 0; i < (id - vt); i++){
@@ -378,43 +379,52 @@ public final class hack2 implements CommandListener{
 			rms.closeRecordStore();
 		}
 		catch(Exception e){
+			try{ rms.closeRecordStore(); }catch(Exception x){}
 			return;
 		}
 	}
 	public static String load(int rm,int id,String st){
 		String[] rtext = {"vpList","ktList"};
 		byte[] bs;
+		RecordStore rms = null;
 		try{
-			RecordStore rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
 			bs = rms.getRecord(id);
 			st = new String(bs,"UTF-8");
 			rms.closeRecordStore();
 		}
 		catch(Exception e){
-			
+			try{ rms.closeRecordStore(); }catch(Exception x){}
 		}
 		return st;
 	}
 	public static void del(int rm,int id){
 		String[] rtext = {"vpList","ktList"};
+		RecordStore rms = null;
 		try{
-			RecordStore rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
 			int vt = rms.getNumRecords();
-			if(vt < id) return;
+			if(vt < id){
+				rms.closeRecordStore();
+				return;
+			}
 			byte[] bs = "null".getBytes("UTF-8");
 			rms.setRecord(id,bs,0,bs.length);
 			rms.closeRecordStore();
 		}
 		catch(Exception e){
-			
+			try{ rms.closeRecordStore(); }catch(Exception x){}
 		}
 	}
 	public void commandAction(Command cm,Displayable da){
 		if(cm == ok && da.getTitle().equals(tit[7])){
 			String mid = tf[0].getString(),mname = tf[1].getString();
 			if(!mid.equals("") && !mname.equals("")){
-				short id = Short.parseShort(mid);
-				hack1.dsVP.addElement(new hack3(id,mname));
+				try{
+					short id = Short.parseShort(mid);
+					hack1.dsVP.addElement(new hack3(id,mname));
+				}
+				catch(NumberFormatException e){}
 			}
 			dsVatPham();
 		}
@@ -465,6 +475,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -498,6 +509,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -535,6 +547,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -559,6 +572,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -585,6 +599,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -618,6 +633,7 @@ public final class hack2 implements CommandListener{
         			rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 			Display.getDisplay(GameMidlet.k).setCurrent(main.b_2.a);
 			hack1.a().menu1();
@@ -708,6 +724,7 @@ public final class hack2 implements CommandListener{
 		  			dis.close();
 					bis.close();
 				}
+				rms.closeRecordStore();
 				// read rms NhatDo
 				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_NhatDo",true);
 				if(rms.getNumRecords() != 0){
@@ -719,6 +736,7 @@ public final class hack2 implements CommandListener{
 		  			dis.close();
 					bis.close();
 				}
+				rms.closeRecordStore();
 				// read rms autoboss
 				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoBoss",true);
 				if(rms.getNumRecords() != 0){
@@ -733,6 +751,7 @@ public final class hack2 implements CommandListener{
 		  			dis.close();
 					bis.close();
 				}
+				rms.closeRecordStore();
 				// read rms autochat
 				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoChat",true);
 				if(rms.getNumRecords() != 0){
@@ -743,6 +762,7 @@ public final class hack2 implements CommandListener{
 		  			dis.close();
 					bis.close();
 				}
+				rms.closeRecordStore();
 				// read rms autoSMS
 				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoSMS",true);
 				if(rms.getNumRecords() != 0){
@@ -754,6 +774,7 @@ public final class hack2 implements CommandListener{
 		  			dis.close();
 					bis.close();
 				}
+				rms.closeRecordStore();
 				// read rms cauhinh
 				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_CauHinh",true);
 				if(rms.getNumRecords() != 0){
@@ -768,6 +789,7 @@ public final class hack2 implements CommandListener{
 				rms.closeRecordStore();
 			}
 			catch(Exception e){
+				try{ rms.closeRecordStore(); }catch(Exception x){}
 			}
 	}
 	public static void clears(){
