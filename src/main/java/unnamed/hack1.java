@@ -85,6 +85,7 @@ public class hack1 extends Thread implements al {
 		else if(sl == 2 || sl == 3)kt4 = pla ( msv[1], "/n" );
 		else if(sl == 4)kt4 = pla ( msv[2], "/n" );
 		else if(sl == 0)kt4 = pla ( msv[3], "/n" );
+		else kt4 = new String[0];
 	}
 	public void run() {
 		while (true) {
@@ -163,7 +164,6 @@ public class hack1 extends Thread implements al {
 					move(mx, my);
 					cn.G.removeElementAt(i);
 					Sleep(200L);
-					i++;
 				}
 			} else {
 				i++;
@@ -316,7 +316,7 @@ public class hack1 extends Thread implements al {
 			if ((chz.aN != 3)
 					|| (Math.abs(ch.g().j - chz.j) > 80)
 					|| (Math.abs(ch.g().k - chz.k) > 80)
-					|| (vt.size() > ch.g().aA.i))
+					|| (vt.size() >= ch.g().aA.i))
 				continue;
 			vt.addElement(chz);
 		}
@@ -483,6 +483,7 @@ public class hack1 extends Thread implements al {
 			if (smsC(zz.c)) {
 				y.d().g.removeElement(zz.b);
 				y.d().a_14.removeElement(zz);
+				i--;
 			}
 		}
 		if (t() - lsms < 12000L
@@ -837,7 +838,7 @@ public class hack1 extends Thread implements al {
 								.toString());
 			}
 			String[] sms = pla(textsms, "/n");
-			for (int i = 0; i < sms.length; i++, i++)
+			for (int i = 0; i < sms.length; i++)
 				ce.a().a(name, sms[i]);
 			return;
 		}
