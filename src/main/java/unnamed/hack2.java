@@ -5,20 +5,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
-
-import lib.Alert;
-import lib.AlertType;
-import lib.Display;
-import lib.Form;
-import lib.List;
 
 import main.GameMidlet;
 
@@ -367,7 +366,7 @@ public final class hack2 implements CommandListener{
 		String[] rtext = {"vpList","ktList"};
 		RecordStore rms = null;
 		try{
-			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = RecordStore.openRecordStore(rtext[rm - 1],true);
 			int vt = rms.getNumRecords();
 			if(vt < id){
 				for(int i = 0; i < (id - vt); i++){
@@ -388,7 +387,7 @@ public final class hack2 implements CommandListener{
 		byte[] bs;
 		RecordStore rms = null;
 		try{
-			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = RecordStore.openRecordStore(rtext[rm - 1],true);
 			bs = rms.getRecord(id);
 			st = new String(bs,"UTF-8");
 			rms.closeRecordStore();
@@ -402,7 +401,7 @@ public final class hack2 implements CommandListener{
 		String[] rtext = {"vpList","ktList"};
 		RecordStore rms = null;
 		try{
-			rms = lib.RecordStore.apenRecordStore(rtext[rm - 1],true);
+			rms = RecordStore.openRecordStore(rtext[rm - 1],true);
 			int vt = rms.getNumRecords();
 			if(vt < id){
 				rms.closeRecordStore();
@@ -467,7 +466,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_TanSat",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_TanSat",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -501,7 +500,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_NhatDo",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_NhatDo",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -539,7 +538,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoBoss",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoBoss",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -564,7 +563,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoChat",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoChat",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -591,7 +590,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoSMS",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoSMS",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -625,7 +624,7 @@ public final class hack2 implements CommandListener{
 				dos.flush();
 				dos.close();
 				bos.flush();
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_CauHinh",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_CauHinh",true);
 				byte[] b = bos.toByteArray();
 				bos.close();
 				if(rms.getNumRecords() == 0) rms.addRecord(b,0,b.length);
@@ -704,7 +703,7 @@ public final class hack2 implements CommandListener{
 		hack1.au[1] = hack1.au[2] = 20;
 			// read rms tansat
 			try{
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_TanSat",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_TanSat",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
@@ -726,7 +725,7 @@ public final class hack2 implements CommandListener{
 				}
 				rms.closeRecordStore();
 				// read rms NhatDo
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_NhatDo",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_NhatDo",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
@@ -738,7 +737,7 @@ public final class hack2 implements CommandListener{
 				}
 				rms.closeRecordStore();
 				// read rms autoboss
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoBoss",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoBoss",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
@@ -753,7 +752,7 @@ public final class hack2 implements CommandListener{
 				}
 				rms.closeRecordStore();
 				// read rms autochat
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoChat",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoChat",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
@@ -764,7 +763,7 @@ public final class hack2 implements CommandListener{
 				}
 				rms.closeRecordStore();
 				// read rms autoSMS
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_AutoSMS",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_AutoSMS",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
@@ -776,7 +775,7 @@ public final class hack2 implements CommandListener{
 				}
 				rms.closeRecordStore();
 				// read rms cauhinh
-				rms = lib.RecordStore.apenRecordStore("WapVip_Ninja_CauHinh",true);
+				rms = RecordStore.openRecordStore("WapVip_Ninja_CauHinh",true);
 				if(rms.getNumRecords() != 0){
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
