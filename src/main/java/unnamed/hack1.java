@@ -215,8 +215,8 @@ public class hack1 extends Thread implements al {
 			lgb = t();
 			return;
 		}
-		if (this.gb.containsKey(dm.k)) {
-			hack4 vt = (hack4) this.gb
+		if (gb.containsKey(dm.k)) {
+			hack4 vt = (hack4) gb
 					.get(dm.k);
 			if ((vt == null) || (vt.x == 0) || (vt.y == 0))
 				return;
@@ -422,8 +422,8 @@ public class hack1 extends Thread implements al {
 		int[] vy = { ch.g().j, ch.g().k };
 		move(vx[0], vx[1]);
 		Sleep(500L);
-		ce.a().a(this.nKhu, -1);
-		while ((((dm.l != this.nKhu) && (bl[25]))
+		ce.a().a(nKhu, -1);
+		while ((((dm.l != nKhu) && (bl[25]))
 				|| (bl[19])) && (bl[27]))
 			Sleep(100L);
 		Sleep(800L);
@@ -438,20 +438,20 @@ public class hack1 extends Thread implements al {
 			cn.G.removeAllElements();
 		if (ch.g().A == 0)
 			hack5.bl[3] = true;
-		int[] kx = khoangCach(ch.g().j, ch.g().k, this.m[0],
-				this.m[1]);
+		int[] kx = khoangCach(ch.g().j, ch.g().k, m[0],
+				m[1]);
 		if ((load == 1) && (kx[0] > 6) && (kx[1] > 6)
 				&& (ch.g().j > 48) && (ch.g().k > 48)) {
 			ce.a().b(ch.g().j, ch.g().k);
-			this.m[0] = ch.g().j;
-			this.m[1] = ch.g().k;
+			m[0] = ch.g().j;
+			m[1] = ch.g().k;
 		}
 		ch.bj = bl[12];
 		ch.bh = bl[13];
 		ch.bi = bl[14];
-		ch.bt_2 = this.au[0];
-		ch.br = this.au[1];
-		ch.bs = this.au[2];
+		ch.bt_2 = au[0];
+		ch.br = au[1];
+		ch.bs = au[2];
 		if ((bl[4]) || (bl[3]) || (bl[0]) || (bl[2])
 				|| (bl[5]) || (bsan[0]) || (bsan[1]))
 			ch.bo = true;
@@ -500,7 +500,7 @@ public class hack1 extends Thread implements al {
 		lxx = t();
 	}
 	public void sendSMS(String name) {
-		for (int i = 0; i < this.kt4.length; i++)
+		for (int i = 0; i < kt4.length; i++)
 			ce.a().a(name, kt4[i]);
 	}
 	public boolean smsC(v vz) {
@@ -513,10 +513,10 @@ public class hack1 extends Thread implements al {
 			sb.append(new StringBuffer().append(st).append("§").toString());
 		}
 		String st = sb.toString();
-		for (i = 0; i < this.kt1.length; i++)
+		for (i = 0; i < kt1.length; i++)
 			if (st.indexOf(kt1[i]) != -1)
 				return false;
-		for (i = 0; i < this.kt2.length; i++)
+		for (i = 0; i < kt2.length; i++)
 			if (st.indexOf(kt2[i]) != -1)
 				return true;
 		return false;
@@ -569,7 +569,7 @@ public class hack1 extends Thread implements al {
 			return;
 		}
 		if (st.equals("add") && (ch.g().aR != null)) {
-			this.pboss = ch.g().aR.c().g;
+			pboss = ch.g().aR.c().g;
 			chat(new StringBuffer().append(s()).append("chọn: ")
 					.append(ch.g().aR.c().g).toString());
 			return;
@@ -588,7 +588,7 @@ public class hack1 extends Thread implements al {
 			return;
 		}
 		if (st.equals("i")) {
-			move(this.vtc[0], this.vtc[1]);
+			move(vtc[0], vtc[1]);
 			chat(new StringBuffer().append(s()).append("vị trí đánh cuối")
 					.toString());
 			return;
@@ -617,7 +617,7 @@ public class hack1 extends Thread implements al {
 			return;
 		}
 		if (st.equals("wk")) {
-			this.hk2.openTab();
+			hk2.openTab();
 			return;
 		}
 		if (st.equals("rd")) {
@@ -711,9 +711,9 @@ public class hack1 extends Thread implements al {
 		if ((st.equals("ahs")) && (ch.g().aw.a == 6)) {
 			bl[24] = !bl[24];
 			if ((ch.g().aU != null) && (bl[24])) {
-				this.nameHS = ch.g().aU.ad;
+				nameHS = ch.g().aU.ad;
 				chat(new StringBuffer().append(s()).append("auto hồi sinh: ")
-						.append(this.nameHS).toString());
+						.append(nameHS).toString());
 			} else {
 				i2(bl[24],
 						"auto hồi sinh");
@@ -728,14 +728,14 @@ public class hack1 extends Thread implements al {
 		if (numC(st.substring(1, st.length()))) {
 			num = Integer.parseInt(st.substring(1, st.length()));
 			if (st.charAt(0) == 's') {
-				this.sp = num;
+				sp = num;
 				chat(new StringBuffer().append(s()).append("hack giày: ")
 						.append(num).toString());
 				return;
 			}
 			if (st.charAt(0) == 'n') {
 				bm aA = ch.g().aA;
-				this.ap[0] = num;
+				ap[0] = num;
 				aA.g = num;
 				set();
 				chat(new StringBuffer().append(s()).append("đánh ngang: ")
@@ -744,7 +744,7 @@ public class hack1 extends Thread implements al {
 			}
 			if (st.charAt(0) == 'c') {
 				bm aA = ch.g().aA;
-				this.ap[1] = num;
+				ap[1] = num;
 				aA.h = num;
 				set();
 				chat(new StringBuffer().append(s()).append("đánh cao: ")
@@ -753,7 +753,7 @@ public class hack1 extends Thread implements al {
 			}
 			if (st.charAt(0) == 'm') {
 				bm aA = ch.g().aA;
-				this.ap[2] = num;
+				ap[2] = num;
 				aA.i = num;
 				set();
 				chat(new StringBuffer().append(s()).append("đánh lan: ")
@@ -785,12 +785,12 @@ public class hack1 extends Thread implements al {
 				return;
 			}
 			if (st.charAt(0) == 'k') {
-				this.nKhu = num;
+				nKhu = num;
 				bl[25] = true;
 				return;
 			}
 			if (st.charAt(0) == 'x') {
-				this.pvnhat = new StringBuffer().append(num).toString();
+				pvnhat = new StringBuffer().append(num).toString();
 				chat(new StringBuffer().append(s()).append("tầm nhặt: ")
 						.append(num).toString());
 				return;
@@ -804,7 +804,7 @@ public class hack1 extends Thread implements al {
 				if ((num > 100) || (num < 0)) {
 					num = 100;
 				}
-				this.td = (100 - num);
+				td = (100 - num);
 				chat(new StringBuffer().append(s()).append("load game: ")
 						.append(num).append("%").toString());
 				return;
@@ -1185,7 +1185,7 @@ public class hack1 extends Thread implements al {
 			onTanSat(!bl[2]);
 			break;
 		case 31:
-			this.hk2.setTanSat();
+			hk2.setTanSat();
 			break;
 		case 40:
 			i2(!bl[3], "nhặt xa");
@@ -1198,10 +1198,10 @@ public class hack1 extends Thread implements al {
 			fz();
 			break;
 		case 42:
-			this.hk2.dsVatPham();
+			hk2.dsVatPham();
 			break;
 		case 43:
-			this.hk2.setNhatDo();
+			hk2.setNhatDo();
 			break;
 		case 50:
 			i2(!bl[5], "tự đánh");
@@ -1213,13 +1213,13 @@ public class hack1 extends Thread implements al {
 			bl[6] = !bl[6];
 			break;
 		case 52:
-			this.hk2.dsKeThu();
+			hk2.dsKeThu();
 			break;
 		case 70:
 			bl[7] = !bl[7];
 			break;
 		case 71:
-			this.hk2.setAutoChat();
+			hk2.setAutoChat();
 			break;
 		case 90:
 			ch.g().aA.a_14.a = 61;
@@ -1458,18 +1458,18 @@ public class hack1 extends Thread implements al {
 		main.a.E.a(vt);
 	}
 	public final void mautoboss() {
-		this.hk2.autoBoss();
+		hk2.autoBoss();
 	}
 	public final void mautochat() {
 		v vt = new v();
 		vt.addElement(
-				new ab(new StringBuffer().append(i(this.bl[7])).append("auto chat").toString(), a(), 70, null));
+				new ab(new StringBuffer().append(i(bl[7])).append("auto chat").toString(), a(), 70, null));
 		vt.addElement(new ab("Cài đặt", a(),
 				71, null));
 		main.a.E.a(vt);
 	}
 	public final void msms() {
-		this.hk2.setAutoSMS();
+		hk2.setAutoSMS();
 	}
 	public final void mfakeskill() {
 		v vt = new v();
@@ -1494,7 +1494,7 @@ public class hack1 extends Thread implements al {
 		main.a.E.a(vt);
 	}
 	public final void mcauhinh() {
-		this.hk2.setCauHinh();
+		hk2.setCauHinh();
 	}
 	public final void mhuongdan() {
 		try {
@@ -1534,7 +1534,7 @@ public class hack1 extends Thread implements al {
 		return sb.toString();
 	}
 	public final void send(String name, String text) {
-		for (int i = 0; i < this.kt3.length; i++)
+		for (int i = 0; i < kt3.length; i++)
 			if (text.equals(kt3[i])) {
 				cn.l().F();
 				cn.aF = (cn.aN = false);
