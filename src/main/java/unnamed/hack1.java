@@ -510,7 +510,7 @@ public class hack1 extends Thread implements al {
 			String st = (String) vz.elementAt(i);
 			if (!st.startsWith("c0"))
 				continue;
-			sb.append(new StringBuffer().append(st).append("§").toString());
+			sb.append(st + "§");
 		}
 		String st = sb.toString();
 		for (i = 0; i < kt1.length; i++)
@@ -537,30 +537,26 @@ public class hack1 extends Thread implements al {
 	public void a(String st) {
 		if (st.equals("u")) {
 			move(-1, ch.g().k - 100);
-			chat(new StringBuffer().append(s()).append("khinh công").toString());
+			chat(s() + "khinh công");
 			return;
 		}
 		if (st.equals("d")) {
 			move(-1, ch.g().k + 100);
-			chat(new StringBuffer().append(s()).append("độn thổ")
-					.toString());
+			chat(s() + "độn thổ");
 			return;
 		}
 		if (st.equals("l")) {
 			move(ch.g().j - 100, -1);
-			chat(new StringBuffer().append(s()).append("dịch trái")
-					.toString());
+			chat(s() + "dịch trái");
 			return;
 		}
 		if (st.equals("r")) {
 			move(ch.g().j + 100, -1);
-			chat(new StringBuffer().append(s()).append("dịch phải")
-					.toString());
+			chat(s() + "dịch phải");
 			return;
 		}
 		if (st.equals("bang")) {
-			chat(new StringBuffer().append(s()).append("đóng băng tất cả")
-					.toString());
+			chat(s() + "đóng băng tất cả");
 			fz();
 			return;
 		}
@@ -570,8 +566,7 @@ public class hack1 extends Thread implements al {
 		}
 		if (st.equals("add") && (ch.g().aR != null)) {
 			pboss = ch.g().aR.c().g;
-			chat(new StringBuffer().append(s()).append("chọn: ")
-					.append(ch.g().aR.c().g).toString());
+			chat(s() + "chọn: " + ch.g().aR.c().g);
 			return;
 		}
 		if (st.equals("add") && (ch.g().aV != null)) {
@@ -589,8 +584,7 @@ public class hack1 extends Thread implements al {
 		}
 		if (st.equals("i")) {
 			move(vtc[0], vtc[1]);
-			chat(new StringBuffer().append(s()).append("vị trí đánh cuối")
-					.toString());
+			chat(s() + "vị trí đánh cuối");
 			return;
 		}
 		if (st.equals("aq")) {
@@ -712,8 +706,7 @@ public class hack1 extends Thread implements al {
 			bl[24] = !bl[24];
 			if ((ch.g().aU != null) && (bl[24])) {
 				nameHS = ch.g().aU.ad;
-				chat(new StringBuffer().append(s()).append("auto hồi sinh: ")
-						.append(nameHS).toString());
+				chat(s() + "auto hồi sinh: " + nameHS);
 			} else {
 				i2(bl[24],
 						"auto hồi sinh");
@@ -729,8 +722,7 @@ public class hack1 extends Thread implements al {
 			num = Integer.parseInt(st.substring(1, st.length()));
 			if (st.charAt(0) == 's') {
 				sp = num;
-				chat(new StringBuffer().append(s()).append("hack giày: ")
-						.append(num).toString());
+				chat(s() + "hack giày: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'n') {
@@ -738,8 +730,7 @@ public class hack1 extends Thread implements al {
 				ap[0] = num;
 				aA.g = num;
 				set();
-				chat(new StringBuffer().append(s()).append("đánh ngang: ")
-						.append(num).toString());
+				chat(s() + "đánh ngang: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'c') {
@@ -747,8 +738,7 @@ public class hack1 extends Thread implements al {
 				ap[1] = num;
 				aA.h = num;
 				set();
-				chat(new StringBuffer().append(s()).append("đánh cao: ")
-						.append(num).toString());
+				chat(s() + "đánh cao: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'm') {
@@ -756,32 +746,27 @@ public class hack1 extends Thread implements al {
 				ap[2] = num;
 				aA.i = num;
 				set();
-				chat(new StringBuffer().append(s()).append("đánh lan: ")
-						.append(num).toString());
+				chat(s() + "đánh lan: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'u') {
 				move(-1, ch.g().k - num);
-				chat(new StringBuffer().append(s()).append("khinh công: ")
-						.append(num).toString());
+				chat(s() + "khinh công: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'd') {
 				move(-1, ch.g().k + num);
-				chat(new StringBuffer().append(s()).append("độn thổ: ")
-						.append(num).toString());
+				chat(s() + "độn thổ: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'l') {
 				move(ch.g().j - num, -1);
-				chat(new StringBuffer().append(s()).append("dịch trái: ")
-						.append(num).toString());
+				chat(s() + "dịch trái: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'r') {
 				move(ch.g().j + num, -1);
-				chat(new StringBuffer().append(s()).append("dịch phải: ")
-						.append(num).toString());
+				chat(s() + "dịch phải: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'k') {
@@ -790,9 +775,8 @@ public class hack1 extends Thread implements al {
 				return;
 			}
 			if (st.charAt(0) == 'x') {
-				pvnhat = new StringBuffer().append(num).toString();
-				chat(new StringBuffer().append(s()).append("tầm nhặt: ")
-						.append(num).toString());
+				pvnhat = String.valueOf(num);
+				chat(s() + "tầm nhặt: " + num);
 				return;
 			}
 			chat(st);
@@ -805,8 +789,7 @@ public class hack1 extends Thread implements al {
 					num = 100;
 				}
 				td = (100 - num);
-				chat(new StringBuffer().append(s()).append("load game: ")
-						.append(num).append("%").toString());
+				chat(s() + "load game: " + num + "%");
 				return;
 			}
 			ce.a().chat(st);
@@ -824,18 +807,15 @@ public class hack1 extends Thread implements al {
 		if ((bl[17])
 				&& (st.endsWith(" đang đứng nhìn bạn."))) {
 			String name = st.substring(0, st.indexOf(" đang đứng nhìn bạn."));
-			ce.a().a(name, new StringBuffer().append("xin chào ").append(name)
-					.toString());
+			ce.a().a(name, "xin chào " + name);
 			ce.a().a(name,
-					new StringBuffer().append("bạn vừa xem thông tin của ")
-							.append(ch.g().ad).toString());
+					"bạn vừa xem thông tin của " + ch.g().ad);
 			if (bl[20]) {
-				ce.a().a(name, new StringBuffer().append("cấp độ: ").append(LV()).toString());
-				ce.a().a(name, new StringBuffer().append("yên: ").append(cd.a(ch.g().au)).toString());
-				ce.a().a(name, new StringBuffer().append("xu: ").append(cd.a(ch.g().as)).toString());
-				ce.a().a(name, new StringBuffer().append("lượng: ").append(cd.a(ch.g().av)).toString());
-				ce.a().a(name, new StringBuffer().append("xu trong rương: ").append(cd.a(ch.g().at_2))
-								.toString());
+				ce.a().a(name, "cấp độ: " + LV());
+				ce.a().a(name, "yên: " + cd.a(ch.g().au));
+				ce.a().a(name, "xu: " + cd.a(ch.g().as));
+				ce.a().a(name, "lượng: " + cd.a(ch.g().av));
+				ce.a().a(name, "xu trong rương: " + cd.a(ch.g().at_2));
 			}
 			String[] sms = pla(textsms, "/n");
 			for (int i = 0; i < sms.length; i++)
@@ -922,8 +902,7 @@ public class hack1 extends Thread implements al {
 				short id = chz.aC[i].a.g;
 				if (((id >= 953) && (id <= 957)) || (id == 1249)) {
 					ce.a().f(i);
-					chat(new StringBuffer().append(s()).append("ăn ")
-							.append(chz.aC[i].a.d).toString());
+					chat(s() + "ăn " + chz.aC[i].a.d);
 					return;
 				}
 			}
@@ -948,17 +927,8 @@ public class hack1 extends Thread implements al {
 			lg = ch.g().G * 10000L / cn.aP[ch.g().x];
 		}
 		int ix = (int) (lg % 100L);
-		return new String(
-				new StringBuffer()
-						.append(ch.g().x)
-						.append(" + ")
-						.append(ch.g().i > 0L ? new StringBuffer().append("-")
-								.append(lg / 100L).toString()
-								: new StringBuffer().append(lg / 100L)
-										.toString())
-						.append(".")
-						.append(ix < 10 ? new StringBuffer().append("0").append(ix).toString() : new StringBuffer().append(ix).toString())
-						.append("%").toString());
+		return ch.g().x + " + " + (ch.g().i > 0L ? "-" + lg / 100L : String.valueOf(lg / 100L)) + "."
+				+ (ix < 10 ? "0" + ix : String.valueOf(ix)) + "%";
 	}
 	public static String s() {
 		return "[menu.example] ";
@@ -967,7 +937,7 @@ public class hack1 extends Thread implements al {
 		Vector vt = new Vector();
 		String st = s2;
 		if (!s1.endsWith(st)) {
-			s1 = new StringBuffer().append(s1).append(st).toString();
+			s1 += st;
 		}
 		int mx = 0;
 		for (int i = s1.indexOf(st); i != -1; mx = i + st.length(), i = s1
@@ -983,28 +953,19 @@ public class hack1 extends Thread implements al {
 		g.setFont(Font.getFont(0, 1, 8));
 		if ((ch.g().ad != null) && (myID))
 			g.drawString(
-					new StringBuffer()
-							.append("ITEM ID: ")
-							.append(ch.g().aC[cn.N] != null ? new StringBuffer()
-									.append(ch.g().aC[cn.N].a.g)
-									.toString() : "")
-							.toString(), 10, main.b_2.a.a() / 3 + 0, 36);
+					"ITEM ID: " + (ch.g().aC[cn.N] != null ? String.valueOf(ch.g().aC[cn.N].a.g) : ""),
+					10, main.b_2.a.a() / 3, 36);
 		if (draw) {
 			if (ch.g().ad != null) {
-				g.drawString(new StringBuffer().append("MAP ID: ").append(dm.o).toString(), 10, main.b_2.a.a() / 3 + 20,
+				g.drawString("MAP ID: " + dm.o, 10, main.b_2.a.a() / 3 + 20,
 						36);
 				g.drawString(
-						new StringBuffer()
-								.append("NPC ID: ")
-								.append(ch.g().aT != null ? new StringBuffer()
-										.append(ch.g().aT.a_2.a)
-										.toString() : "")
-								.toString(), 10, main.b_2.a.a() / 3 + 40,
-						36);
+						"NPC ID: " + (ch.g().aT != null ? String.valueOf(ch.g().aT.a_2.a) : ""),
+						10, main.b_2.a.a() / 3 + 40, 36);
 			}
-			g.drawString(new StringBuffer().append("LOAD ID: ").append(load).toString(), 10, main.b_2.a.a() / 3 + 60,
+			g.drawString("LOAD ID: " + load, 10, main.b_2.a.a() / 3 + 60,
 					36);
-			g.drawString(new StringBuffer().append("LOAD 2 ID: ").append(loads).toString(), 10, main.b_2.a.a() / 3 + 80,
+			g.drawString("LOAD 2 ID: " + loads, 10, main.b_2.a.a() / 3 + 80,
 					36);
 		}
 	}
@@ -1408,39 +1369,33 @@ public class hack1 extends Thread implements al {
 	public final void menuev() {
 		v vt = new v();
 		vt.addElement(new ab(
-				new StringBuffer().append(i(bev[0]))
-						.append("làm Hộp ma quỷ").toString(), a(),
+				i(bev[0]) + "làm Hộp ma quỷ", a(),
 				2001, null));
 		vt.addElement(new ab(
-				new StringBuffer().append(i(bev[1]))
-						.append("làm Kẹo táo").toString(), a(),
+				i(bev[1]) + "làm Kẹo táo", a(),
 				2002, null));
 		main.a.E.a(vt);
 	}
 	public final void mgoback() {
 		v vt = new v();
-		vt.addElement(new ab(new StringBuffer().append(i(bl[0]))
-				.append("goback").toString(), a(), 20, null));
-		vt.addElement(new ab(new StringBuffer().append(i(bl[1]))
-				.append("tự động đăng nhập").toString(), a(), 21,
+		vt.addElement(new ab(i(bl[0]) + "goback", a(), 20, null));
+		vt.addElement(new ab(i(bl[1]) + "tự động đăng nhập", a(), 21,
 				null));
 		main.a.E.a(vt);
 	}
 	public final void mtansat() {
 		v vt = new v();
-		vt.addElement(new ab(new StringBuffer().append(i(bl[2]))
-				.append("tàn sát").toString(), a(), 30, null));
+		vt.addElement(new ab(i(bl[2]) + "tàn sát", a(), 30, null));
 		vt.addElement(new ab("Cài đặt", a(),
 				31, null));
 		main.a.E.a(vt);
 	}
 	public final void mnhatdo() {
 		v vt = new v();
-		vt.addElement(new ab(new StringBuffer().append(i(bl[3]))
-				.append("nhặt xa").toString(), a(), 40, null));
+		vt.addElement(new ab(i(bl[3]) + "nhặt xa", a(), 40, null));
 		vt.addElement(
 				new ab(
-						new StringBuffer().append(i(bl[4])).append("hút vật phẩm").toString(), a(), 41, null));
+						i(bl[4]) + "hút vật phẩm", a(), 41, null));
 		vt.addElement(new ab("DS.Vật phẩm", a(),
 				42, null));
 		vt.addElement(new ab("Cài đặt", a(),
@@ -1449,10 +1404,8 @@ public class hack1 extends Thread implements al {
 	}
 	public final void mtudanh() {
 		v vt = new v();
-		vt.addElement(new ab(new StringBuffer().append(i(bl[5]))
-				.append("tự đánh").toString(), a(), 50, null));
-		vt.addElement(new ab(new StringBuffer().append(i(bl[6]))
-				.append("đánh PK").toString(), a(), 51, null));
+		vt.addElement(new ab(i(bl[5]) + "tự đánh", a(), 50, null));
+		vt.addElement(new ab(i(bl[6]) + "đánh PK", a(), 51, null));
 		vt.addElement(new ab("Tránh kẻ thù", a(),
 				52, null));
 		main.a.E.a(vt);
@@ -1463,7 +1416,7 @@ public class hack1 extends Thread implements al {
 	public final void mautochat() {
 		v vt = new v();
 		vt.addElement(
-				new ab(new StringBuffer().append(i(bl[7])).append("auto chat").toString(), a(), 70, null));
+				new ab(i(bl[7]) + "auto chat", a(), 70, null));
 		vt.addElement(new ab("Cài đặt", a(),
 				71, null));
 		main.a.E.a(vt);
@@ -1568,8 +1521,7 @@ public class hack1 extends Thread implements al {
 		return "Bật ";
 	}
 	public static void i2(boolean on, String label) {
-		chat(new StringBuffer().append(s()).append(label).append(": ")
-				.append(on ? "bật" : "tắt").toString());
+		chat(s() + label + ": " + (on ? "bật" : "tắt"));
 	}
 	public void set() {
 		ch.g().aA.j = 0;
@@ -1616,9 +1568,7 @@ public class hack1 extends Thread implements al {
 				login();
 			else
 				main.a.a(
-						new StringBuffer()
-								.append("Đăng nhập lại sau ").append(tm)
-								.append(" giây").toString());
+						"Đăng nhập lại sau " + tm + " giây");
 		}
 	}
 	public static void mh2() {
@@ -1687,8 +1637,8 @@ public class hack1 extends Thread implements al {
 		alg[1] = i.b("acc");
 		alg[2] = i.b("pass");
 		alg[3] = GameMidlet.h;
-		alg[4] = new StringBuffer().append(GameMidlet.g).toString();
-		alg[5] = new StringBuffer().append(GameMidlet.l).toString();
+		alg[4] = String.valueOf(GameMidlet.g);
+		alg[5] = String.valueOf(GameMidlet.l);
 		readS ();
 		lsms = t();
 	}
@@ -1732,21 +1682,20 @@ public class hack1 extends Thread implements al {
 	}
 	public final boolean cend(String st) {
 		v vt = new v();
-		vt.addElement(new String("abc"));
-		vt.addElement(new String(new StringBuffer().append("c0").append(st).toString()));
+		vt.addElement("abc");
+		vt.addElement("c0" + st);
 		if (smsC(vt)) {
 			return true;
 		}
 		return false;
 	}
 	public static String sql(String text, String key) {
-		String[] j = { new StringBuffer().append("[").append(key).append("]").toString(),
-				new StringBuffer().append("[/").append(key).append("]").toString() };
+		String[] j = { "[" + key + "]", "[/" + key + "]" };
 		return text.substring(text.indexOf(j[0]) + j[0].length(), text
 				.indexOf(j[1]));
 	}
 	public void x(int x) {
-		chat(new StringBuffer().append("Hack đánh cao tối thiểu: ").append(x).toString());
+		chat("Hack đánh cao tối thiểu: " + x);
 	}
 	public static void AutoEV() {
 		if (bev[0]) {
