@@ -950,23 +950,23 @@ public class hack1 extends Thread implements al {
 	}
 	public void graphic(Graphics g) {
 		g.setColor(16711680);
-		g.setFont(Font.getFont(0, 1, 8));
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		if ((ch.g().ad != null) && (myID))
 			g.drawString(
 					"ITEM ID: " + (ch.g().aC[cn.N] != null ? String.valueOf(ch.g().aC[cn.N].a.g) : ""),
-					10, main.b_2.a.a() / 3, 36);
+					10, main.b_2.a.a() / 3, Graphics.LEFT | Graphics.BOTTOM);
 		if (draw) {
 			if (ch.g().ad != null) {
 				g.drawString("MAP ID: " + dm.o, 10, main.b_2.a.a() / 3 + 20,
-						36);
+						Graphics.LEFT | Graphics.BOTTOM);
 				g.drawString(
 						"NPC ID: " + (ch.g().aT != null ? String.valueOf(ch.g().aT.a_2.a) : ""),
-						10, main.b_2.a.a() / 3 + 40, 36);
+						10, main.b_2.a.a() / 3 + 40, Graphics.LEFT | Graphics.BOTTOM);
 			}
 			g.drawString("LOAD ID: " + load, 10, main.b_2.a.a() / 3 + 60,
-					36);
+					Graphics.LEFT | Graphics.BOTTOM);
 			g.drawString("LOAD 2 ID: " + loads, 10, main.b_2.a.a() / 3 + 80,
-					36);
+					Graphics.LEFT | Graphics.BOTTOM);
 		}
 	}
 	public static void draw(t tz) {

@@ -159,7 +159,7 @@ public final class hack2 implements CommandListener{
   				"Đá cấp 1","Đá cấp 2","Đá cấp 3","Đá cấp 4","Đá cấp 5",
   				"Vũ Khí"},new Image[19]);
   		f.append(cg[1]);
-  		for(int i = 0; i < 19; i++){
+  		for(int i = 0; i < hack1.bvp.length; i++){
   			cg[1].setSelectedIndex(i,hack1.bvp[i]);
   		}
   		Display.getDisplay(GameMidlet.k).setCurrent(f);
@@ -487,7 +487,7 @@ public final class hack2 implements CommandListener{
 		if(cm == save && da.getTitle().equals(tit[2])){
 			hack1.bl[16] = cg[0].isSelected(1);
 			if(hack1.numC(tf[0].getString())) hack1.pvnhat = tf[0].getString();
-			for(int i = 0; i < 19; i++){
+			for(int i = 0; i < hack1.bvp.length; i++){
 				hack1.bvp[i] = cg[1].isSelected(i);
 			}
 			// save
@@ -495,7 +495,7 @@ public final class hack2 implements CommandListener{
 				bos = new ByteArrayOutputStream();
 				dos = new DataOutputStream(bos);
 				dos.writeBoolean(hack1.bl[16]);
-				for(int i = 0; i < 19; i++) dos.writeBoolean(hack1.bvp[i]);
+				for(int i = 0; i < hack1.bvp.length; i++) dos.writeBoolean(hack1.bvp[i]);
 				dos.writeUTF(hack1.pvnhat);
 				dos.flush();
 				dos.close();
@@ -730,7 +730,7 @@ public final class hack2 implements CommandListener{
 					bis = new ByteArrayInputStream(rms.getRecord(1));
 					dis = new DataInputStream(bis);
 					hack1.bl[16] = dis.readBoolean();
-					for(int i = 0; i < 19; i++) hack1.bvp[i] = dis.readBoolean();
+					for(int i = 0; i < hack1.bvp.length; i++) hack1.bvp[i] = dis.readBoolean();
 		  			hack1.pvnhat = dis.readUTF();
 		  			dis.close();
 					bis.close();
