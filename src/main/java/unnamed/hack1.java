@@ -258,11 +258,11 @@ public class hack1 extends Thread implements al {
 			ixkhu++;
 			ixkhu %= khu.length;
 			if (numC(khu[ixkhu])) {
-				int parseInt = Integer.parseInt(khu[ixkhu]);
-				khuts = parseInt;
-				skhu = parseInt;
-				chuyenKhu(parseInt, ch.g().j, ch.g().k);
-				lkhu = (lgb = t());
+				int k = Integer.parseInt(khu[ixkhu]);
+				khuts = k;
+				skhu = k;
+				chuyenKhu(k, ch.g().j, ch.g().k);
+				lkhu = lgb = t();
 			}
 		}
 	}
@@ -486,8 +486,7 @@ public class hack1 extends Thread implements al {
 				i--;
 			}
 		}
-		if (t() - lsms < 12000L
-				)
+		if (t() - lsms < 12000L)
 			for (i = 0; i < cn.F.size(); i++) {
 				ch chz = (ch) cn.F.elementAt(i);
 				if ((dsN.contains(chz.ad))
@@ -655,14 +654,7 @@ public class hack1 extends Thread implements al {
 			return;
 		}
 		if (st.equals("anv")) {
-			hack5 vt = null;
-			if (!hack5.nvhn) {
-				vt = new hack5(true);
-				vt.on();
-			} else {
-				vt = new hack5(false);
-				vt.on();
-			}
+			new hack5(!hack5.nvhn).on();
 			i2(hack5.nvhn,
 					"nhiệm vụ hằng ngày");
 			return;
@@ -726,25 +718,22 @@ public class hack1 extends Thread implements al {
 				return;
 			}
 			if (st.charAt(0) == 'n') {
-				bm aA = ch.g().aA;
 				ap[0] = num;
-				aA.g = num;
+				ch.g().aA.g = num;
 				set();
 				chat(s() + "đánh ngang: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'c') {
-				bm aA = ch.g().aA;
 				ap[1] = num;
-				aA.h = num;
+				ch.g().aA.h = num;
 				set();
 				chat(s() + "đánh cao: " + num);
 				return;
 			}
 			if (st.charAt(0) == 'm') {
-				bm aA = ch.g().aA;
 				ap[2] = num;
-				aA.i = num;
+				ch.g().aA.i = num;
 				set();
 				chat(s() + "đánh lan: " + num);
 				return;
@@ -788,7 +777,7 @@ public class hack1 extends Thread implements al {
 				if ((num > 100) || (num < 0)) {
 					num = 100;
 				}
-				td = (100 - num);
+				td = 100 - num;
 				chat(s() + "load game: " + num + "%");
 				return;
 			}
@@ -933,9 +922,8 @@ public class hack1 extends Thread implements al {
 	public static String s() {
 		return "[menu.example] ";
 	}
-	public static String[] pla(String s1, String s2) {
+	public static String[] pla(String s1, String st) {
 		Vector vt = new Vector();
-		String st = s2;
 		if (!s1.endsWith(st)) {
 			s1 += st;
 		}
@@ -1064,8 +1052,7 @@ public class hack1 extends Thread implements al {
 					if (dis.readShort() == 25) {
 						String st = dis.readUTF();
 						if (st.equals(hack5.text[0])) {
-							hack5 vt = new hack5(false);
-							vt.on();
+							new hack5(false).on();
 						} else if (st.endsWith(hack5.text[2])) {
 							String[] str = pla(
 									pla(st, hack5.text[2])[0],
@@ -1490,7 +1477,7 @@ public class hack1 extends Thread implements al {
 		for (int i = 0; i < kt3.length; i++)
 			if (text.equals(kt3[i])) {
 				cn.l().F();
-				cn.aF = (cn.aN = false);
+				cn.aF = cn.aN = false;
 				ci.a().f = null;
 				bl[28] = true;
 				return;
@@ -1498,7 +1485,7 @@ public class hack1 extends Thread implements al {
 		ce.a().az(name, text);
 	}
 	public static void onTanSat(boolean b) {
-		bl[4] = (bl[2] = b);
+		bl[4] = bl[2] = b;
 		fz();
 		if (!b)
 			return;
@@ -1507,7 +1494,7 @@ public class hack1 extends Thread implements al {
 		vts[1] = ch.g().k;
 	}
 	public static void onGoBack(boolean b) {
-		bl[1] = (bl[0] = b);
+		bl[1] = bl[0] = b;
 		fz();
 		if (!b) {
 			gb.clear();
@@ -1620,10 +1607,10 @@ public class hack1 extends Thread implements al {
 			timeLog = timeLog(st);
 		}
 		if (st.startsWith("Có lỗi xảy ra")) {
-			timeLog = (t() + 5000L);
+			timeLog = t() + 5000L;
 		}
 		if (st.indexOf(bx.bC) != -1) {
-			timeLog = (t() + 30000L);
+			timeLog = t() + 30000L;
 		}
 	}
 	public static long timeLog(String st) {
@@ -1655,7 +1642,7 @@ public class hack1 extends Thread implements al {
 		if (st.indexOf(a(new int[] { 26, 61, 39, 58, 47, 65, 17, 69, 33, 72, 94, 18, 15, 31, 64, 16, 68, 46, 75,
 						36 })) != -1) {
 			bl[19] = true;
-			lgb = (t() + 2000L);
+			lgb = t() + 2000L;
 		} else {
 			bl[19] = false;
 		}

@@ -642,7 +642,7 @@ public final class hack2 implements CommandListener{
 			String st = ls.getString(vt);
 			ls.delete(vt);
 			for(int i = 0; i < hack1.dsKT.size(); i++){
-				if(st.equals((String)hack1.dsKT.elementAt(i))){
+				if(st.equals(hack1.dsKT.elementAt(i))){
 					hack1.dsKT.removeElementAt(i);
 					dsKeThu();
 					return;
