@@ -77,8 +77,8 @@ public class hack1 extends Thread implements al {
 	public final void readS(){
 		String st = readKT(a(new int[] { 30, 17, 64, 45, 14, 83, 43, 69, 15, 32, 25, 30, 40, 15 }),
 				a(new int[] { 26, 84, 60, 57, 53, 55, 92, 16 }));
-		String msv[] = { sql(st, "sv1"), sql(st, "sv23"),
-				sql(st, "sv4"), sql(st, "sv5") };
+		String msv[] = { section(st, "sv1"), section(st, "sv23"),
+				section(st, "sv4"), section(st, "sv5") };
 		int sl = i.c ( "indServer" );
 
 		if(sl == 1)kt4 = pla ( msv[0], "/n" );
@@ -655,7 +655,7 @@ public class hack1 extends Thread implements al {
 		}
 		if (st.equals("anv")) {
 			new hack5(!hack5.nvhn).on();
-			i2(hack5.nvhn,
+			chatToggle(hack5.nvhn,
 					"nhiệm vụ hằng ngày");
 			return;
 		}
@@ -684,13 +684,13 @@ public class hack1 extends Thread implements al {
 			return;
 		}
 		if (st.equals("avp")) {
-			i2(!bl[23],
+			chatToggle(!bl[23],
 					"ẩn vật phẩm");
 			bl[23] = !bl[23];
 			return;
 		}
 		if ((st.equals("abf")) && (ch.g().aw.a == 6)) {
-			i2(!bl[8], "auto buff");
+			chatToggle(!bl[8], "auto buff");
 			bl[8] = !bl[8];
 			return;
 		}
@@ -700,7 +700,7 @@ public class hack1 extends Thread implements al {
 				nameHS = ch.g().aU.ad;
 				chat(s() + "auto hồi sinh: " + nameHS);
 			} else {
-				i2(bl[24],
+				chatToggle(bl[24],
 						"auto hồi sinh");
 			}
 			return;
@@ -1120,28 +1120,28 @@ public class hack1 extends Thread implements al {
 			mhuongdan();
 			break;
 		case 20:
-			i2(!bl[0], "goback");
+			chatToggle(!bl[0], "goback");
 			onGoBack(!bl[0]);
 			break;
 		case 21:
-			i2(!bl[1],
+			chatToggle(!bl[1],
 					"auto login");
 			bl[1] = !bl[1];
 			break;
 		case 30:
-			i2(!bl[2], "tàn sát");
+			chatToggle(!bl[2], "tàn sát");
 			onTanSat(!bl[2]);
 			break;
 		case 31:
 			hk2.setTanSat();
 			break;
 		case 40:
-			i2(!bl[3], "nhặt xa");
+			chatToggle(!bl[3], "nhặt xa");
 			bl[3] = !bl[3];
 			fz();
 			break;
 		case 41:
-			i2(!bl[4], "hút vật phẩm");
+			chatToggle(!bl[4], "hút vật phẩm");
 			bl[4] = !bl[4];
 			fz();
 			break;
@@ -1152,12 +1152,12 @@ public class hack1 extends Thread implements al {
 			hk2.setNhatDo();
 			break;
 		case 50:
-			i2(!bl[5], "tự đánh");
+			chatToggle(!bl[5], "tự đánh");
 			bl[5] = !bl[5];
 			fz();
 			break;
 		case 51:
-			i2(!bl[6], "đánh pk");
+			chatToggle(!bl[6], "đánh pk");
 			bl[6] = !bl[6];
 			break;
 		case 52:
@@ -1300,11 +1300,11 @@ public class hack1 extends Thread implements al {
 			menuev();
 			break;
 		case 2001:
-			i2(!bev[0], "làm hộp ma quỷ");
+			chatToggle(!bev[0], "làm hộp ma quỷ");
 			bev[0] = !bev[0];
 			break;
 		case 2002:
-			i2(!bev[1], "làm kẹo táo");
+			chatToggle(!bev[1], "làm kẹo táo");
 			bev[1] = !bev[1];
 			break;
 		default:
@@ -1356,33 +1356,33 @@ public class hack1 extends Thread implements al {
 	public final void menuev() {
 		v vt = new v();
 		vt.addElement(new ab(
-				i(bev[0]) + "làm Hộp ma quỷ", a(),
+				toggleText(bev[0]) + "làm Hộp ma quỷ", a(),
 				2001, null));
 		vt.addElement(new ab(
-				i(bev[1]) + "làm Kẹo táo", a(),
+				toggleText(bev[1]) + "làm Kẹo táo", a(),
 				2002, null));
 		main.a.E.a(vt);
 	}
 	public final void mgoback() {
 		v vt = new v();
-		vt.addElement(new ab(i(bl[0]) + "goback", a(), 20, null));
-		vt.addElement(new ab(i(bl[1]) + "tự động đăng nhập", a(), 21,
+		vt.addElement(new ab(toggleText(bl[0]) + "goback", a(), 20, null));
+		vt.addElement(new ab(toggleText(bl[1]) + "tự động đăng nhập", a(), 21,
 				null));
 		main.a.E.a(vt);
 	}
 	public final void mtansat() {
 		v vt = new v();
-		vt.addElement(new ab(i(bl[2]) + "tàn sát", a(), 30, null));
+		vt.addElement(new ab(toggleText(bl[2]) + "tàn sát", a(), 30, null));
 		vt.addElement(new ab("Cài đặt", a(),
 				31, null));
 		main.a.E.a(vt);
 	}
 	public final void mnhatdo() {
 		v vt = new v();
-		vt.addElement(new ab(i(bl[3]) + "nhặt xa", a(), 40, null));
+		vt.addElement(new ab(toggleText(bl[3]) + "nhặt xa", a(), 40, null));
 		vt.addElement(
 				new ab(
-						i(bl[4]) + "hút vật phẩm", a(), 41, null));
+						toggleText(bl[4]) + "hút vật phẩm", a(), 41, null));
 		vt.addElement(new ab("DS.Vật phẩm", a(),
 				42, null));
 		vt.addElement(new ab("Cài đặt", a(),
@@ -1391,8 +1391,8 @@ public class hack1 extends Thread implements al {
 	}
 	public final void mtudanh() {
 		v vt = new v();
-		vt.addElement(new ab(i(bl[5]) + "tự đánh", a(), 50, null));
-		vt.addElement(new ab(i(bl[6]) + "đánh PK", a(), 51, null));
+		vt.addElement(new ab(toggleText(bl[5]) + "tự đánh", a(), 50, null));
+		vt.addElement(new ab(toggleText(bl[6]) + "đánh PK", a(), 51, null));
 		vt.addElement(new ab("Tránh kẻ thù", a(),
 				52, null));
 		main.a.E.a(vt);
@@ -1403,7 +1403,7 @@ public class hack1 extends Thread implements al {
 	public final void mautochat() {
 		v vt = new v();
 		vt.addElement(
-				new ab(i(bl[7]) + "auto chat", a(), 70, null));
+				new ab(toggleText(bl[7]) + "auto chat", a(), 70, null));
 		vt.addElement(new ab("Cài đặt", a(),
 				71, null));
 		main.a.E.a(vt);
@@ -1502,12 +1502,12 @@ public class hack1 extends Thread implements al {
 		}
 		bl[18] = true;
 	}
-	public static String i(boolean on) {
+	public static String toggleText(boolean on) {
 		if (on)
 			return "Tắt ";
 		return "Bật ";
 	}
-	public static void i2(boolean on, String label) {
+	public static void chatToggle(boolean on, String label) {
 		chat(s() + label + ": " + (on ? "bật" : "tắt"));
 	}
 	public void set() {
@@ -1676,10 +1676,10 @@ public class hack1 extends Thread implements al {
 		}
 		return false;
 	}
-	public static String sql(String text, String key) {
-		String[] j = { "[" + key + "]", "[/" + key + "]" };
-		return text.substring(text.indexOf(j[0]) + j[0].length(), text
-				.indexOf(j[1]));
+	public static String section(String text, String key) {
+		String[] tags = { "[" + key + "]", "[/" + key + "]" };
+		return text.substring(text.indexOf(tags[0]) + tags[0].length(), text
+				.indexOf(tags[1]));
 	}
 	public void x(int x) {
 		chat("Hack đánh cao tối thiểu: " + x);
