@@ -10,13 +10,13 @@ public class hack5 {
 	public static int nv;
 	// the message that no task is left, and the texts before and after the count of tasks left
 	public static String[] text = { "Bạn đã hoàn thành hết nhiệm vụ hằng ngày.", "còn ", " lần." };
-	private boolean b;
+	private boolean turnOn;
 
 	public hack5(boolean on) {
-		b = on;
+		turnOn = on;
 	}
 	public void on() {
-		nvhn = b;
+		nvhn = turnOn;
 		bl = new boolean[5];
 		map.clear();
 		nv = 0;
